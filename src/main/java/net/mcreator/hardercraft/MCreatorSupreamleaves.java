@@ -1,0 +1,63 @@
+package net.mcreator.hardercraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSupreamleaves extends hardercraft.ModElement {
+
+	/**
+	 * Injected once "supreamleaves" registers. The ItemBlock supplier below relies on it being
+	 * set.
+	 */
+	@GameRegistry.ObjectHolder("hardercraft:supreamleaves")
+	public static final Block block = null;
+	public MCreatorSupreamleaves(hardercraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("hardercraft:supreamleaves", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			setRegistryName("supreamleaves");
+			func_149663_c("supreamleaves");
+			func_149672_a(SoundType.field_185849_b);
+			// Level 0 lets any axe harvest it.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Drawn in the translucent pass, so partly transparent texture pixels blend with what
+			// lies behind.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
