@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what hardercraft calls (see README).
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, TRANSLUCENT
+}

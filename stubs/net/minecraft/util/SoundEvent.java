@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what hardercraft calls (see README).
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge: only what hardercraft calls (see README).
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
