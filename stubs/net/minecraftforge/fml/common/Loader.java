@@ -6,6 +6,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -43,19 +45,20 @@ public class Loader {
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+		List<Field> holders = holderFields(modClass);
 		callHandlers(new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
-		fillHolders(modClass);
+		fillHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-		fillHolders(modClass);
+		fillHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(new FMLInitializationEvent());
 		return mod;
 	}
 
-	/** A registry name given without a domain takes the loading mod's id. */
+	/** A registry name set by its path takes the loading mod's id as its domain. */
 	public static ResourceLocation registryName(String name) {
-		return new ResourceLocation(name.contains(":") ? name : activeModId + ":" + name);
+		return new ResourceLocation(activeModId + ":" + name);
 	}
 
 	private static void callHandlers(Object event) throws ReflectiveOperationException {
@@ -64,29 +67,32 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
+	/** The @GameRegistry.ObjectHolder static fields of the mod's package, found once. */
+	private static List<Field> holderFields(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		String pkg = modClass.getPackage().getName();
+		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
+		for (String file : dir.list())
+			if (file.endsWith(".class"))
+				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6), true, modClass.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
+		return holders;
+	}
+
 	/**
-	 * Fills each @GameRegistry.ObjectHolder static field of the mod's package from the registry of
-	 * its type, once its name is there. The fields are final, so they are written as Forge does.
+	 * Fills each holder from the registry of its type, once its name is there. The fields are
+	 * final, so they are written as Forge does.
 	 */
-	private static void fillHolders(Class<?> modClass) throws Exception {
+	private static void fillHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		String pkg = modClass.getPackage().getName();
-		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
-		for (String file : dir.list()) {
-			if (!file.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6), true, modClass.getClassLoader());
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
-					continue;
-				ForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? BLOCKS : ITEMS;
-				Object value = registry.entries.get(new ResourceLocation(holder.value()));
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			ForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? BLOCKS : ITEMS;
+			Object value = registry.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
