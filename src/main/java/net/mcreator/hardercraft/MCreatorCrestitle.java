@@ -17,7 +17,7 @@ public class MCreatorCrestitle extends hardercraft.ModElement {
 	 * then, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("hardercraft:crestitle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrestitle(hardercraft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,14 +26,14 @@ public class MCreatorCrestitle extends hardercraft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hardercraft:crestitle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hardercraft:crestitle", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("crestitle");
-			// This must stay equal to the path in the holder and the model location, or block
+			// This must stay equal to the path in the holder and the model location, or item
 			// stays null and no model is bound.
 			setRegistryName("crestitle");
 			func_77637_a(CreativeTabs.field_78035_l);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCrestitlePickaxe extends hardercraft.ModElement {
 	@GameRegistry.ObjectHolder("hardercraft:crestitlepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrestitlePickaxe(hardercraft instance) {
 		super(instance);
 		// Material values: harvest level 4, 6000 uses, 6F efficiency, 5F damage, enchantability 6.
@@ -39,7 +39,7 @@ public class MCreatorCrestitlePickaxe extends hardercraft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hardercraft:crestitlepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hardercraft:crestitlepickaxe", "inventory"));
 	}
 
 }

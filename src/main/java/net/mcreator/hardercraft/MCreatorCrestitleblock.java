@@ -55,7 +55,7 @@ public class MCreatorCrestitleblock extends hardercraft.ModElement {
         }
         @Override
         public void getDrops(NonNullList<ItemStack> drops,IBlockAccess world,BlockPos pos,IBlockState state,int fortune){
-            drops.add(new ItemStack(MCreatorCrestitle.block,9));
+            drops.add(new ItemStack(MCreatorCrestitle.item,9));
         }
     }
 }

@@ -17,7 +17,7 @@ public class MCreatorSapphirine extends hardercraft.ModElement {
 	 * smelts it into supreamgem.
 	 */
 	@GameRegistry.ObjectHolder("hardercraft:sapphirine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphirine(hardercraft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorSapphirine extends hardercraft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hardercraft:sapphirine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hardercraft:sapphirine", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSapphirinePickaxe extends hardercraft.ModElement {
     @GameRegistry.ObjectHolder("hardercraft:sapphirinepickaxe")
-    public static final Item block=null;
+    public static final Item item=null;
     public MCreatorSapphirinePickaxe(hardercraft instance) {
         super(instance);
         // Harvest level 5, 12000 uses, 4F efficiency, 5F damage, enchantability 2. That is twice
@@ -35,6 +35,6 @@ public class MCreatorSapphirinePickaxe extends hardercraft.ModElement {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void registerModels(ModelRegistryEvent event) {ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hardercraft:sapphirinepickaxe","inventory"));}
+    public void registerModels(ModelRegistryEvent event) {ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hardercraft:sapphirinepickaxe","inventory"));}
 
 }

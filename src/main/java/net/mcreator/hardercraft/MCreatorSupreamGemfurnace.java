@@ -11,8 +11,8 @@ public class MCreatorSupreamGemfurnace extends hardercraft.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one MCreatorSapphirine.block into one supreamgem for 1 experience. This happens
+		// Smelts one MCreatorSapphirine.item into one supreamgem for 1 experience. This happens
 		// at init, after the registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphirine.block, (int) (1)), new ItemStack(MCreatorSupreamgem.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphirine.item, (int) (1)), new ItemStack(MCreatorSupreamgem.item, (int) (1)), 1);
 	}
 }

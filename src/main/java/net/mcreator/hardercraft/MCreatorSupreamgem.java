@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSupreamgem extends hardercraft.ModElement {
 
 	/**
-	 * Despite its name this holds an Item. MCreatorSupreamGemfurnace reads it as its smelting
-	 * output.
+	 * MCreatorSupreamGemfurnace reads this as its smelting output.
 	 */
 	@GameRegistry.ObjectHolder("hardercraft:supreamgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupreamgem(hardercraft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +28,7 @@ public class MCreatorSupreamgem extends hardercraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The injected field must already be set by item registration, which happens
 		// before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hardercraft:supreamgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hardercraft:supreamgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

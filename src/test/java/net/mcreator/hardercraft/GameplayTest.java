@@ -91,7 +91,7 @@ class GameplayTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorCrestitleblock.block.getDrops(drops, null, null, null, 0);
 		MCreatorSapphirineblock.block.getDrops(drops, null, null, null, 0);
-		assertSame(MCreatorCrestitle.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorCrestitle.item, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).getCount());
 		assertSame(Item.func_150898_a(MCreatorSapphirineblock.block), drops.get(1).func_77973_b());
 		assertEquals(1, drops.get(1).getCount());
@@ -99,7 +99,7 @@ class GameplayTest {
 			assertEquals("pickaxe", block.getHarvestTool(null));
 			assertEquals(4, block.getHarvestLevel(null));
 		}
-		ItemPickaxe crestitle = (ItemPickaxe) MCreatorCrestitlePickaxe.block, sapphirine = (ItemPickaxe) MCreatorSapphirinePickaxe.block;
+		ItemPickaxe crestitle = (ItemPickaxe) MCreatorCrestitlePickaxe.item, sapphirine = (ItemPickaxe) MCreatorSapphirinePickaxe.item;
 		ItemStack stack = new ItemStack(crestitle, 1);
 		assertEquals(Collections.singleton("pickaxe"), crestitle.getToolClasses(stack));
 		assertEquals(Collections.singleton("pickaxe"), sapphirine.getToolClasses(stack));
@@ -111,10 +111,10 @@ class GameplayTest {
 
 	@Test
 	void furnaceSmeltsSapphirineIntoSupreamgem() {
-		ItemStack result = GameRegistry.SMELTING.get(MCreatorSapphirine.block);
-		assertSame(MCreatorSupreamgem.block, result.func_77973_b());
+		ItemStack result = GameRegistry.SMELTING.get(MCreatorSapphirine.item);
+		assertSame(MCreatorSupreamgem.item, result.func_77973_b());
 		assertEquals(1, result.getCount());
-		assertEquals(1F, GameRegistry.SMELTING_XP.get(MCreatorSapphirine.block));
+		assertEquals(1F, GameRegistry.SMELTING_XP.get(MCreatorSapphirine.item));
 	}
 
 	@Test
