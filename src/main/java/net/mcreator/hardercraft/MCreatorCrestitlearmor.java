@@ -36,56 +36,44 @@ public class MCreatorCrestitlearmor extends hardercraft.ModElement {
         // for 24 in all. Durability factor 25 gives the chest 25*16=400 uses. Toughness is 2.0F,
         // enchantability is 9, and there is no equip sound. All four pieces share the texture name
         // "hardercraft:ruby_".
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREST\u00ef\u00bf\u00bdTLEARMOR","hardercraft:ruby_",25,new int[]{4,7,9,4},9,null,2.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREST\u00ef\u00bf\u00bdTLEARMOR","hardercraft:ruby_",25,new int[]{4,7,9,4},9,null,2.0F);
         // Each piece runs the full-set procedure from its own tick, so with all four worn it runs
         // four times per tick. The procedure itself checks every slot, so wearing one piece alone
         // does nothing.
-        instance.items.add(()->new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
+        instance.items.add(()->new ItemArmor(material,0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x=(int)entity.field_70165_t;
-                int y=(int)entity.field_70163_u;
-                int z=(int)entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity",entity);
-                    MCreatorCrestitlefullsethungry.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity",entity);
+                    MCreatorCrestitlefullsethungry.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("crestitlearmorhelmet").setRegistryName("crestitlearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(()->new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST) {
+        instance.items.add(()->new ItemArmor(material,0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x=(int)entity.field_70165_t;
-                int y=(int)entity.field_70163_u;
-                int z=(int)entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity",entity);
-                    MCreatorCrestitlefullsethungry.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity",entity);
+                    MCreatorCrestitlefullsethungry.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("crestitlearmorbody").setRegistryName("crestitlearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(()->new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS) {
+        instance.items.add(()->new ItemArmor(material,0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x=(int)entity.field_70165_t;
-                int y=(int)entity.field_70163_u;
-                int z=(int)entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity",entity);
-                    MCreatorCrestitlefullsethungry.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity",entity);
+                    MCreatorCrestitlefullsethungry.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("crestitlearmorlegs").setRegistryName("crestitlearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(()->new ItemArmor(enuma,0, EntityEquipmentSlot.FEET) {
+        instance.items.add(()->new ItemArmor(material,0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x=(int)entity.field_70165_t;
-                int y=(int)entity.field_70163_u;
-                int z=(int)entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity",entity);
-                    MCreatorCrestitlefullsethungry.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity",entity);
+                    MCreatorCrestitlefullsethungry.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("crestitlearmorboots").setRegistryName("crestitlearmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -36,50 +36,38 @@ public class MCreatorSapphirinearmor extends hardercraft.ModElement {
 		// Durability 25 is scaled per slot by vanilla factors, e.g. helmet 11*25=275 and
 		// chestplate 16*25=400 uses. The protection array runs feet, legs, chest, head: boots 5,
 		// leggings 8, chestplate 9, helmet 5. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPH\u00ef\u00bf\u00bdR\u00ef\u00bf\u00bdNEARMOR", "hardercraft:sapphirinearmor_", 25, new int[]{5, 8, 9, 5}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPH\u00ef\u00bf\u00bdR\u00ef\u00bf\u00bdNEARMOR", "hardercraft:sapphirinearmor_", 25, new int[]{5, 8, 9, 5}, 9, null, 0F);
 		// Each piece is added as a supplier, so it is only built when the registry event asks for
 		// it. All four pieces share one material.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			// Forge calls this every tick for each worn piece, so with the full set on, the
 			// procedure runs four times per tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphirinefullseteffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphirinefullseteffects.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sapphirinearmorhelmet").setRegistryName("sapphirinearmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphirinefullseteffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphirinefullseteffects.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sapphirinearmorbody").setRegistryName("sapphirinearmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphirinefullseteffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphirinefullseteffects.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sapphirinearmorlegs").setRegistryName("sapphirinearmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphirinefullseteffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphirinefullseteffects.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sapphirinearmorboots").setRegistryName("sapphirinearmorboots")).func_77637_a(CreativeTabs.field_78037_j));
 	}
