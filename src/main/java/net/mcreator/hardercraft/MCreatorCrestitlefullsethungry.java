@@ -33,56 +33,56 @@ public class MCreatorCrestitlefullsethungry extends hardercraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.helmet, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.helmet, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.helmet, (int) (1)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.helmet, 1).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.body, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.body, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack stack() {
 								ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.body, (int) (1)).func_77960_j())))
+						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.body, 1).func_77960_j())))
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.legs, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.legs, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack stack() {
 								ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.legs, (int) (1)).func_77960_j())))
+						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.legs, 1).func_77960_j())))
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.boots, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorCrestitlearmor.boots, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack stack() {
 								ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.boots, (int) (1)).func_77960_j()))) {
+						}.stack().func_77960_j() == new ItemStack(MCreatorCrestitlearmor.boots, 1).func_77960_j()))) {
 			// Applies 20 through func_75114_a on every tick the full set is worn.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
@@ -90,7 +90,7 @@ public class MCreatorCrestitlefullsethungry extends hardercraft.ModElement {
 			// Duration 1 and amplifier 1, so the effect lasts a single tick. It is re-added on
 			// each armor tick while the set is on and lapses right after a piece comes off.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			}
 		}
 	}

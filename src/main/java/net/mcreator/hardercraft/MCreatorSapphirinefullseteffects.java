@@ -36,62 +36,62 @@ public class MCreatorSapphirinefullseteffects extends hardercraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.helmet,(int)(1)).func_77973_b())
+		}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.helmet,1).func_77973_b())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(3)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.helmet,(int)(1)).func_77960_j())
+		}.getItemStack(3)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.helmet,1).func_77960_j())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.body,(int)(1)).func_77973_b())
+		}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.body,1).func_77973_b())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(2)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.body,(int)(1)).func_77960_j())
+		}.getItemStack(2)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.body,1).func_77960_j())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.legs,(int)(1)).func_77973_b())
+		}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.legs,1).func_77973_b())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(1)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.legs,(int)(1)).func_77960_j())
+		}.getItemStack(1)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.legs,1).func_77960_j())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.boots,(int)(1)).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorSapphirinearmor.boots,1).func_77973_b())
 				 && ((new Object(){
 			public ItemStack getItemStack(int sltid){
 				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(sltid) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack(0)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.boots,(int)(1)).func_77960_j())) {
+		}.getItemStack(0)).func_77960_j() == new ItemStack(MCreatorSapphirinearmor.boots,1).func_77960_j())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 			// Duration is 1 tick and amplifier 1 (level II). The procedure reruns on every armor
 			// tick, which keeps this short effect renewed while the set stays on.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
 	}
 }

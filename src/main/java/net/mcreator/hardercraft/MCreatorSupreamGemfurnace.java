@@ -13,6 +13,6 @@ public class MCreatorSupreamGemfurnace extends hardercraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorSapphirine.item into one supreamgem for 1 experience. This happens
 		// at init, after the registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphirine.item, (int) (1)), new ItemStack(MCreatorSupreamgem.item, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphirine.item, 1), new ItemStack(MCreatorSupreamgem.item, 1), 1);
 	}
 }
