@@ -19,7 +19,7 @@ public class MCreatorSapphirinefullseteffects extends hardercraft.ModElement {
 	 * Gives the set bonus only when all four sapphirine pieces are worn. Callers pass the wearer
 	 * under the key "entity".
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null entity logs to stderr and skips the whole procedure.
 		if (dependencies.get("entity") == null) {
 			System.err
